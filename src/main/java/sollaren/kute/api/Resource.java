@@ -1,0 +1,7 @@
+package sollaren.kute.api;
+
+/**
+ * Implemented by a caller's resources, so the Resource callbacks take only those.
+ */
+public interface Resource {
+}
